@@ -1,0 +1,14 @@
+package com.proxy;
+
+import com.belvonia.item;
+
+public class client extends common {
+
+    /**
+     * The model code runs only through this client proxy.
+     */
+    @Override
+    public void registerRenders() {
+        item.registerRenders();
+    }
+}
