@@ -1,0 +1,13 @@
+// Stand-in for Forge's @SidedProxy annotation: the proxy class name of each side.
+package net.minecraftforge.fml.common;
+
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+import java.lang.annotation.Retention;
+
+@Retention(RUNTIME)
+public @interface SidedProxy {
+    String clientSide();
+
+    String serverSide();
+}
