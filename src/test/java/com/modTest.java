@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import com.belvonia.item;
 import com.proxy.common;
+import java.util.*;
 import launcher.Launcher;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.client.model.ModelLoader;
@@ -21,7 +22,13 @@ public class modTest {
         assertSame(item.chainmail, GameRegistry.items.get(CHAINMAIL));
         assertEquals("item.chainmail", item.chainmail.func_77658_a());
         assertSame(CreativeTabs.field_78035_l, item.chainmail.tab);
-        assertEquals(CHAINMAIL + "#inventory", ModelLoader.models.get(asList(item.chainmail, 0)).toString());
+        String model = ModelLoader.models.get(asList(item.chainmail, 0)).toString();
+        assertEquals(CHAINMAIL + "#inventory", model);
+        String json = new Scanner(getClass().getResourceAsStream(model.replaceAll("(.+):(.+)#.*", "/assets/$1/models/item/$2.json"))).useDelimiter("\\A").next();
+        assertNotNull(getClass().getResource(json.replaceAll("(?s).*\"layer0\":\"(.+?):(.+?)\".*", "/assets/$1/textures/$2.png")));
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/" + ref.MODID + "/lang/en_us.lang"));
+        assertEquals("Chainmail", lang.get(item.chainmail.func_77658_a() + ".name"));
     }
 
     @Test
