@@ -1,7 +1,7 @@
 package com;
 
-import com.lorrarix.recipeHandler;
-import com.belvonia.item;
+import com.handlers.recipeHandler;
+import com.init.item;
 import com.proxy.common;
 
 import net.minecraftforge.fml.common.Mod;

@@ -3,7 +3,7 @@ package com;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
-import com.belvonia.item;
+import com.init.item;
 import com.proxy.common;
 import java.util.*;
 import launcher.Launcher;

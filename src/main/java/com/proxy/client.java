@@ -1,6 +1,6 @@
 package com.proxy;
 
-import com.belvonia.item;
+import com.init.item;
 
 public class client extends common {
 

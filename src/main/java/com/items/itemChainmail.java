@@ -1,4 +1,4 @@
-package com.belvotia;
+package com.items;
 
 import com.ref;
 

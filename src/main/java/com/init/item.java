@@ -1,6 +1,6 @@
-package com.belvonia;
+package com.init;
 
-import com.belvotia.itemChainmail;
+import com.items.itemChainmail;
 import com.ref;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -1,6 +1,6 @@
-package com.lorrarix;
+package com.handlers;
 
-import com.belvonia.item;
+import com.init.item;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
